@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.Window;
 
-import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -82,9 +80,9 @@ public class MainActivity extends Activity {
     		in=this.getBaseContext().getResources().openRawResource(R.raw.sports);
     		
             OutputStream out;
-            // Environment.getDataDirectory() is /data, so the target is
-            // /data/data/sunita.android.cricket/databases/sports.sqlite.
-            out = new FileOutputStream(Environment.getDataDirectory()+File.separator+"data"+File.separator+"sunita.android.cricket/databases/sports.sqlite");
+            // The target is the file that DatabaseHelper opens: sports.sqlite in the app's
+            // database folder.
+            out = new FileOutputStream(getDatabasePath("sports.sqlite"));
             copyFile(in, out);
             in.close();
             out.close();
