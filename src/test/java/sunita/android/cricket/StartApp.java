@@ -28,9 +28,7 @@ public class StartApp {
 		for (int i = 0; i < 100; i++) {
 			Intent next = shadowOf(from).getNextStartedActivity();
 			if (next != null) {
-				Class<? extends Activity> type =
-						Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-				return Robolectric.buildActivity(type, next).setup().get();
+				return open(next);
 			}
 			Thread.sleep(100);
 		}
@@ -40,7 +38,11 @@ public class StartApp {
 	/** Launches the app the way the launcher does. */
 	static Activity launch() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+	}
+
+	/** Creates, starts and resumes the activity that intent names. */
+	static Activity open(Intent intent) throws ClassNotFoundException {
 		Class<? extends Activity> type =
 				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		return Robolectric.buildActivity(type, intent).setup().get();
