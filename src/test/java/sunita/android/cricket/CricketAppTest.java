@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDebug;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -44,6 +45,8 @@ public class CricketAppTest {
 		assertTrue(splash.isFinishing());
 		assertEquals(35, Vars.terms.size());
 		assertEquals("All-rounder", Vars.terms.get(0).get("nm"));
+		// The splash leaves no database open.
+		assertTrue(SQLiteDebug.getDatabaseInfo().dbStats.isEmpty());
 	}
 
 	@Test

@@ -16,18 +16,20 @@ public class DatabaseCommons {
 
          /**
           * Loads every row of the Cricket table into Vars.terms as maps keyed "id", "nm" and
-          * "desc". Any exception stops the load, keeping the rows read so far.
+          * "desc". Any exception stops the load, keeping the rows read so far. The cursor and the
+          * database are closed either way.
           */
          public static void getTerms(Context context){
         	
 
         	
 
+    		DatabaseHelper dh=new DatabaseHelper(context);
+    		Cursor c=null;
     		try{
-        		DatabaseHelper dh=new DatabaseHelper(context);
         		SQLiteDatabase db = dh.getReadableDatabase();
         		Vars.terms=new ArrayList<HashMap<String, String>>();
-        		Cursor c=db.rawQuery("Select * from Cricket", null);
+        		c=db.rawQuery("Select * from Cricket", null);
         		c.moveToFirst();
         		do{
         			Vars._terms = new HashMap<String, String>();
@@ -40,6 +42,10 @@ public class DatabaseCommons {
 
 
         	}catch(Exception e){e.getMessage();}
+        	finally{
+        		if(c!=null) c.close();
+        		dh.close();
+        	}
         	
         	
         }

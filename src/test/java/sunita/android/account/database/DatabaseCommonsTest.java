@@ -2,6 +2,8 @@ package sunita.android.account.database;
 
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDebug;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,9 +15,10 @@ import sunita.android.account.global.Vars;
 public class DatabaseCommonsTest {
 
 	@Test
-	public void getTermsBeforeTheCopyFindsNoTableAndLeavesTermsEmpty() {
+	public void getTermsBeforeTheCopyFindsNoTableLeavesTermsEmptyAndClosesTheDatabase() {
 		Vars.terms = null;
 		DatabaseCommons.getTerms(RuntimeEnvironment.getApplication());
 		assertTrue(Vars.terms.isEmpty());
+		assertTrue(SQLiteDebug.getDatabaseInfo().dbStats.isEmpty());
 	}
 }
