@@ -73,25 +73,29 @@ public class MainActivity extends Activity {
 	private void CopyAssets(int i) {
 	
     
+    InputStream in = null;
+    OutputStream out = null;
     try {
     	
-    		InputStream in;
-    		
     		in=this.getBaseContext().getResources().openRawResource(R.raw.sports);
     		
-            OutputStream out;
             // The target is the file that DatabaseHelper opens: sports.sqlite in the app's
             // database folder.
             out = new FileOutputStream(getDatabasePath("sports.sqlite"));
             copyFile(in, out);
-            in.close();
-            out.close();
     	
     }
     catch(FileNotFoundException fnfe1) {
         fnfe1.printStackTrace();
     }
     catch(IOException e) { e.printStackTrace(); }
+    finally {
+        try {
+            if (in != null) in.close();
+            if (out != null) out.close();
+        }
+        catch(IOException e) { e.printStackTrace(); }
+    }
 }
 /**
  * Copies in 1024-byte chunks until read returns -1. Only the count read is written, so a short
