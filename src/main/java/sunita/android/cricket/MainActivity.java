@@ -41,14 +41,16 @@ public class MainActivity extends Activity {
 			dh.close();
 		
 		
-	    // Runs once on the Timer thread after the delay. It closes the splash, loads the terms,
-	    // then starts ExpandActivity.
+	    final Timer t = new Timer();
+	    
+	    // Runs once on the Timer thread after the delay. It ends the Timer's thread, closes the
+	    // splash, loads the terms, then starts ExpandActivity.
 	    TimerTask task = new TimerTask()
         {
             @Override
             public void run()
             {
-            	
+            	t.cancel();
             	MainActivity.this.finish();
             	Intent intent = null;
             	DatabaseCommons.getTerms(MainActivity.this);
@@ -62,8 +64,6 @@ public class MainActivity extends Activity {
             }
         };
 
-        Timer t = new Timer();
-        
         // Splash delay in milliseconds: 2000 is 2 seconds.
         t.schedule( task, 2000 );
 		
