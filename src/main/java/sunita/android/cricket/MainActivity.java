@@ -52,11 +52,10 @@ public class MainActivity extends Activity {
             {
             	t.cancel();
             	MainActivity.this.finish();
-            	Intent intent = null;
             	DatabaseCommons.getTerms(MainActivity.this);
             	
             	
-                intent = new Intent(MainActivity.this,  ExpandActivity.class);
+                Intent intent = new Intent(MainActivity.this,  ExpandActivity.class);
               
                         
                 MainActivity.this.startActivity( intent );
