@@ -43,7 +43,7 @@ public class SearchDescrption extends Activity {
 		_bt_google.setOnClickListener(new View.OnClickListener() {
 
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
 				try{
 
@@ -63,7 +63,7 @@ public class SearchDescrption extends Activity {
 		_bt_msg.setOnClickListener(new View.OnClickListener() {
 			
 			
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				try{
 					Intent shareIntent = new Intent(Intent.ACTION_SEND); 
 					shareIntent.setType("text/plain");
