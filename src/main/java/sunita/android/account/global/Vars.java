@@ -9,8 +9,8 @@ public class Vars {
 	 * Filled by DatabaseCommons.getTerms. SearchDescrption shows the entry at searchpos, so
 	 * searchpos must stay below terms.size().
 	 */
-	public static ArrayList<java.util.HashMap<String,String>> terms;
-	public static java.util.HashMap<String, String> _terms;
+	public static ArrayList<HashMap<String,String>> terms;
+	public static HashMap<String, String> _terms;
 	
 	public static String[] child;
 	public static String[] parent;
